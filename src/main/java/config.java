@@ -385,7 +385,7 @@ String fontstyle(int i)
   // and throws NumberFormatException.
   String s="0"+tf[i].getText();
   // Only the parse result is checked. A non-zero value returns the field text itself, so "007"
-  // comes back as "07" and not "7".
+  // comes back as "007" and not "7".
   int k=Integer.parseInt(s);
   if(k == 0)
     s=Integer.toString(0);
