@@ -105,14 +105,14 @@ public class ConfigurationTest {
 		assertEquals("showDocument: http://www.ecard-shop.example/", printed.toString().trim());
 	}
 
-	// the value of the named parameter, passed through config's own cc() again
-	String param(String page, String name, int length) {
+	// the value of the named parameter, passed through config's own cc() again, gives the setting
+	void assertParam(String page, String name, String setting) {
 		String start = "<param name=\"" + app.conf.cd(name) + "\" value=\"";
 		int at = page.indexOf(start);
 		assertTrue(name, at >= 0);
 		at += start.length();
-		assertEquals('"', page.charAt(at + length));
-		return app.conf.cc(page.substring(at, at + length));
+		assertEquals('"', page.charAt(at + setting.length()));
+		assertEquals(setting, app.conf.cc(page.substring(at, at + setting.length())));
 	}
 
 	@Test
@@ -131,10 +131,10 @@ public class ConfigurationTest {
 		assertTrue(page.contains("<title>Prats e-card v1.0:Happy birthday</title>"));
 		assertTrue(page.contains("<body bgcolor=#ff000a>"));
 		assertFalse(page.contains("Many happy returns"));
-		assertEquals("Many happy returns", param(page, "message1", 18));
-		assertEquals("Courier", param(page, "fontype1", 7));
-		assertEquals("0", param(page, "frame width", 1));
-		assertEquals("2000", param(page, "Full picture hold", 4));
+		assertParam(page, "message1", "Many happy returns");
+		assertParam(page, "fontype1", "Courier");
+		assertParam(page, "frame width", "0");
+		assertParam(page, "Full picture hold", "2000");
 		assertEquals(68, page.split("<param name=").length - 1);
 		assertTrue(page.endsWith("<param name=\",.m\" value=\"" + conf.se + "\"></applet></html>\n"));
 	}
