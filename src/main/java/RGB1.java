@@ -112,9 +112,11 @@ public class RGB1 extends Frame implements ActionListener,AdjustmentListener{
 		Graphics g2=c.getGraphics();
 		g2.drawString("This RGB combination",5,20);
       		g2.drawString("will look like this ",5,40);
+		g2.dispose();
 		Graphics g3=c1.getGraphics();
 		g3.setColor(cols);
 		g3.fillRect(0,0,400,400);	
+		g3.dispose();
 		
 	}
 }
