@@ -17,25 +17,16 @@ public class password extends Frame implements ActionListener{
 		setLayout(null);
 		String op="";
 		
-		String ss="Welcome and thanks for using Prats e-card."+
+		op+="Welcome and thanks for using Prats e-card."+
 		"This \n";
-		op+=ss;
-		ss="configuration applet can be used only with Netscape\n";
-		op+=ss;
-		ss="4.3 and above as Internet Explorer does\n";
-		op+=ss;
-		ss="not support copy/paste inside java components\n";
-		op+=ss;
-		ss="(or maybe a plugin is required)\n";
-		op+=ss;
-		ss="But the final card can be viewed with any Java enabled\n";
-		op+=ss;
-		ss="browser such as Netscape or IE\n";
-		op+=ss;
-		ss="Please read the terms of use for Prats e-card.\n";
-		op+=ss;
-		ss="Thanks!\n";
-		op+=ss;
+		op+="configuration applet can be used only with Netscape\n";
+		op+="4.3 and above as Internet Explorer does\n";
+		op+="not support copy/paste inside java components\n";
+		op+="(or maybe a plugin is required)\n";
+		op+="But the final card can be viewed with any Java enabled\n";
+		op+="browser such as Netscape or IE\n";
+		op+="Please read the terms of use for Prats e-card.\n";
+		op+="Thanks!\n";
 		TextArea ta=new TextArea();
 		ta.setBounds(10,40,390,130);
 		b=new Button(" I Agree");
