@@ -254,7 +254,7 @@ String Dir(int i)
   // 70 XOR 7 gives 65 back. An empty text gives "".
   int length=text.length();char[]chars=text.toCharArray();String result="";
   for (int i=0;i<length;i++)
-     chars[i]=(char)(((long)chars[i])^se);
+     chars[i]=(char)(chars[i]^se);
   for (int i=0;i<length;i++)
   result=result+chars[i];
   return result;
@@ -266,7 +266,7 @@ String Dir(int i)
   // The key is fixed, so each parameter name always encodes to the same string regardless of se.
   int length=text.length();char[]chars=text.toCharArray();String result="";
   for (int i=0;i<length;i++)
-  chars[i]=(char)((long)chars[i]^4);
+  chars[i]=(char)(chars[i]^4);
   for (int i=0;i<length;i++)
   result=result+chars[i];
   return result;
