@@ -381,8 +381,7 @@ String fontstyle(int i)
  // "0" prefix lets an empty field parse as 0; otherwise the prefix is stripped again
  String num(int i)
   {
-  // The "0" prefix makes an empty field parse as 0. A leading minus, as in "0-5", does not parse
-  // and throws NumberFormatException.
+  // A leading minus, as in "0-5", does not parse and throws NumberFormatException.
   String s="0"+tf[i].getText();
   // Only the parse result is checked. A non-zero value returns the field text itself, so "007"
   // comes back as "007" and not "7".
