@@ -395,8 +395,8 @@ String fontstyle(int i)
  String numb(int i)
   {
   // Values 0 to 15 get a leading zero so each channel is two hex digits: 9 gives "09". Values
-  // above 255 give three digits, and negative values give eight hex digits. An empty field throws
-  // NumberFormatException.
+  // above 255 give three digits, and negative values a zero and eight hex digits. An empty field
+  // throws NumberFormatException.
   int k=Integer.parseInt(tf[i].getText());
   if(k<16)   return "0"+Integer.toHexString(k);
   else       return Integer.toHexString(k);
